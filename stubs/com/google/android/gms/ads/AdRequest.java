@@ -1,0 +1,10 @@
+// Ad SDK stand-in: no registry here serves the SDK.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in: no registry here serves the SDK.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
