@@ -67,7 +67,7 @@ public class SmartFS {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
-                        Log.e(TAG, "onAdFailedToLoad: " + adError.getMessage());
+                        Log.e(TAG, "The ad failed to show.");
                         // Called when fullscreen content failed to show.
                         mInterstitialAd = null;
                     }
@@ -89,7 +89,7 @@ public class SmartFS {
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 // Keeps show() a no-op after a failed load.
                 mInterstitialAd = null;
-                Log.e(TAG, "The ad failed to show.");
+                Log.e(TAG, "onAdFailedToLoad: " + adError.getMessage());
             }
         });
     }
