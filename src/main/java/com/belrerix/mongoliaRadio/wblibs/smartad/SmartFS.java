@@ -45,9 +45,9 @@ public class SmartFS {
     /**
      * Loading is asynchronous, so show() called before onAdLoaded runs does nothing.
      */
-    public void initSmartFS(@NonNull Context mContext) {
+    public void initSmartFS(@NonNull Context context) {
         // loads an interstitial ad
-        InterstitialAd.load(mContext, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 Log.e(TAG, "onAdLoaded: ");
